@@ -126,8 +126,8 @@ public class ActuateChartParser
 	}
 
 	/**
-	 * An element being read: its object and the parser of its class. An element that holds an
-	 * attribute value has no object.
+	 * An element being read: its object and the parser of its class. The root, and an element
+	 * that holds an attribute value, have no object.
 	 */
 	private static class Frame
 	{
@@ -148,8 +148,6 @@ public class ActuateChartParser
 
 		private final Deque<Frame> frames = new ArrayDeque<Frame>( );
 
-		private int depth;
-
 		EObject result;
 
 		@Override
@@ -158,15 +156,16 @@ public class ActuateChartParser
 		{
 			try
 			{
-				if ( depth++ == 0 )
+				if ( frames.isEmpty( ) )
 				{
 					if ( !FORMAT_NAME.equals( qName ) )
 					{
 						throw unknown( qName );
 					}
+					frames.push( new Frame( null, null ) );
 					return;
 				}
-				if ( depth == 2 )
+				if ( frames.size( ) == 1 )
 				{
 					EClass eClass = findClass( qName );
 					result = start( eClass, null, null, qName, attributes );
@@ -206,10 +205,7 @@ public class ActuateChartParser
 		@Override
 		public void endElement( String uri, String localName, String qName )
 		{
-			if ( --depth > 0 )
-			{
-				frames.pop( );
-			}
+			frames.pop( );
 		}
 
 		/**
