@@ -156,8 +156,9 @@ public class SimpleXmlWriter
 	}
 
 	/**
-	 * Escapes the markup characters, and the line breaks and tabs that a reader would otherwise
-	 * turn into spaces.
+	 * Escapes the markup characters, the line breaks and tabs that a reader would otherwise turn
+	 * into spaces, and every character beyond ASCII, so that the text reads the same as UTF-8
+	 * whatever the charset of the Writer.
 	 */
 	private static String escape( String value )
 	{
@@ -185,7 +186,14 @@ public class SimpleXmlWriter
 					sb.append( "&#" ).append( (int) c ).append( ';' ); //$NON-NLS-1$
 					break;
 				default :
-					sb.append( c );
+					if ( c < 0x80 )
+					{
+						sb.append( c );
+						break;
+					}
+					int codePoint = value.codePointAt( i );
+					sb.append( "&#" ).append( codePoint ).append( ';' ); //$NON-NLS-1$
+					i += Character.charCount( codePoint ) - 1;
 			}
 		}
 		return sb.toString( );

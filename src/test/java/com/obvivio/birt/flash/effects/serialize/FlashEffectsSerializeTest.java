@@ -10,6 +10,8 @@ import com.obvivio.birt.flash.effects.Effect;
 import com.obvivio.birt.flash.effects.EffectsFixture;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 
@@ -69,6 +71,13 @@ class FlashEffectsSerializeTest
 		effect.getAction( ).getBevel( ).unsetAngle( );
 		assertTrue( EcoreUtil.equals( effect, read( write( effect ) ) ) );
 		assertNull( read( write( null ) ) );
+
+		// The document declares UTF-8, so text beyond ASCII must read back through any Writer.
+		effect.getAction( ).getFont( ).setFamily( "Café 微软雅黑 \uD83D\uDE00" );
+		ByteArrayOutputStream latin1 = new ByteArrayOutputStream( );
+		new FlashEffectsWriter( new OutputStreamWriter( latin1, StandardCharsets.ISO_8859_1 ) ).write( effect );
+		assertTrue( EcoreUtil.equals( effect,
+				ActuateChartParser.parse( new ByteArrayInputStream( latin1.toByteArray( ) ) ) ) );
 	}
 
 	@Test
