@@ -187,7 +187,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         // setAngle(30) on a fresh object reports 0 to 30 with true, and a second setAngle(30)
         // reports 30 to 30 with false.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAngle, angle, !oldAngleESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EffectsPackage.SHADOW__ANGLE, oldAngle, angle, !oldAngleESet));
     }
 
     /**
@@ -204,7 +204,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         angle = ANGLE_EDEFAULT;
         angleESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldAngle, ANGLE_EDEFAULT, oldAngleESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EffectsPackage.SHADOW__ANGLE, oldAngle, ANGLE_EDEFAULT, oldAngleESet));
     }
 
     /**
@@ -230,7 +230,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
 		String oldColor = color;
 		color = newColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColor, color));
+			eNotify(new ENotificationImpl(this, Notification.SET, EffectsPackage.SHADOW__COLOR, oldColor, color));
 	}
 
     /**
@@ -258,7 +258,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         boolean oldEnabledESet = enabledESet;
         enabledESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnabled, enabled, !oldEnabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EffectsPackage.SHADOW__ENABLED, oldEnabled, enabled, !oldEnabledESet));
     }
 
     /**
@@ -274,7 +274,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         enabled = ENABLED_EDEFAULT;
         enabledESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EffectsPackage.SHADOW__ENABLED, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
     }
 
     /**
@@ -301,7 +301,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
 	    boolean oldHorizontalBlurESet = horizontalBlurESet;
 	    horizontalBlurESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHorizontalBlur, horizontalBlur, !oldHorizontalBlurESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EffectsPackage.SHADOW__HORIZONTAL_BLUR, oldHorizontalBlur, horizontalBlur, !oldHorizontalBlurESet));
 	}
 
     /**
@@ -317,7 +317,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         horizontalBlur = HORIZONTAL_BLUR_EDEFAULT;
         horizontalBlurESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldHorizontalBlur, HORIZONTAL_BLUR_EDEFAULT, oldHorizontalBlurESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EffectsPackage.SHADOW__HORIZONTAL_BLUR, oldHorizontalBlur, HORIZONTAL_BLUR_EDEFAULT, oldHorizontalBlurESet));
     }
 
     /**
@@ -356,7 +356,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         boolean oldOffsetDistanceESet = offsetDistanceESet;
         offsetDistanceESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOffsetDistance, offsetDistance, !oldOffsetDistanceESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EffectsPackage.SHADOW__OFFSET_DISTANCE, oldOffsetDistance, offsetDistance, !oldOffsetDistanceESet));
     }
 
     /**
@@ -372,7 +372,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         offsetDistance = OFFSET_DISTANCE_EDEFAULT;
         offsetDistanceESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldOffsetDistance, OFFSET_DISTANCE_EDEFAULT, oldOffsetDistanceESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EffectsPackage.SHADOW__OFFSET_DISTANCE, oldOffsetDistance, OFFSET_DISTANCE_EDEFAULT, oldOffsetDistanceESet));
     }
 
     /**
@@ -411,7 +411,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         boolean oldTransparencyESet = transparencyESet;
         transparencyESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTransparency, transparency, !oldTransparencyESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EffectsPackage.SHADOW__TRANSPARENCY, oldTransparency, transparency, !oldTransparencyESet));
     }
 
     /**
@@ -427,7 +427,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         transparency = TRANSPARENCY_EDEFAULT;
         transparencyESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTransparency, TRANSPARENCY_EDEFAULT, oldTransparencyESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EffectsPackage.SHADOW__TRANSPARENCY, oldTransparency, TRANSPARENCY_EDEFAULT, oldTransparencyESet));
     }
 
     /**
@@ -466,7 +466,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         boolean oldVerticalBlurESet = verticalBlurESet;
         verticalBlurESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVerticalBlur, verticalBlur, !oldVerticalBlurESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EffectsPackage.SHADOW__VERTICAL_BLUR, oldVerticalBlur, verticalBlur, !oldVerticalBlurESet));
     }
 
     /**
@@ -482,7 +482,7 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
         verticalBlur = VERTICAL_BLUR_EDEFAULT;
         verticalBlurESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldVerticalBlur, VERTICAL_BLUR_EDEFAULT, oldVerticalBlurESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EffectsPackage.SHADOW__VERTICAL_BLUR, oldVerticalBlur, VERTICAL_BLUR_EDEFAULT, oldVerticalBlurESet));
     }
 
     /**
@@ -505,19 +505,19 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case EffectsPackage.SHADOW__ANGLE:
 				return getAngle();
-			case 1:
+			case EffectsPackage.SHADOW__COLOR:
 				return getColor();
-			case 2:
+			case EffectsPackage.SHADOW__ENABLED:
 				return isEnabled();
-			case 3:
+			case EffectsPackage.SHADOW__HORIZONTAL_BLUR:
 				return getHorizontalBlur();
-			case 4:
+			case EffectsPackage.SHADOW__OFFSET_DISTANCE:
 				return getOffsetDistance();
-			case 5:
+			case EffectsPackage.SHADOW__TRANSPARENCY:
 				return getTransparency();
-			case 6:
+			case EffectsPackage.SHADOW__VERTICAL_BLUR:
 				return getVerticalBlur();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -532,25 +532,25 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case EffectsPackage.SHADOW__ANGLE:
 				setAngle((Integer) newValue);
 				return;
-			case 1:
+			case EffectsPackage.SHADOW__COLOR:
 				setColor((String) newValue);
 				return;
-			case 2:
+			case EffectsPackage.SHADOW__ENABLED:
 				setEnabled((Boolean) newValue);
 				return;
-			case 3:
+			case EffectsPackage.SHADOW__HORIZONTAL_BLUR:
 				setHorizontalBlur((Integer) newValue);
 				return;
-			case 4:
+			case EffectsPackage.SHADOW__OFFSET_DISTANCE:
 				setOffsetDistance((Integer) newValue);
 				return;
-			case 5:
+			case EffectsPackage.SHADOW__TRANSPARENCY:
 				setTransparency((Integer) newValue);
 				return;
-			case 6:
+			case EffectsPackage.SHADOW__VERTICAL_BLUR:
 				setVerticalBlur((Integer) newValue);
 				return;
 		}
@@ -562,27 +562,27 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case EffectsPackage.SHADOW__ANGLE:
 				unsetAngle();
 				return;
-			case 1:
+			case EffectsPackage.SHADOW__COLOR:
 				// Color has no unset method, so it is reset by setting its null default, which
 				// notifies as SET rather than UNSET.
 				setColor(COLOR_EDEFAULT);
 				return;
-			case 2:
+			case EffectsPackage.SHADOW__ENABLED:
 				unsetEnabled();
 				return;
-			case 3:
+			case EffectsPackage.SHADOW__HORIZONTAL_BLUR:
 				unsetHorizontalBlur();
 				return;
-			case 4:
+			case EffectsPackage.SHADOW__OFFSET_DISTANCE:
 				unsetOffsetDistance();
 				return;
-			case 5:
+			case EffectsPackage.SHADOW__TRANSPARENCY:
 				unsetTransparency();
 				return;
-			case 6:
+			case EffectsPackage.SHADOW__VERTICAL_BLUR:
 				unsetVerticalBlur();
 				return;
 		}
@@ -594,21 +594,21 @@ public class ShadowImpl extends EObjectImpl implements Shadow {
 	{
 		switch (featureID)
 		{
-			case 0:
+			case EffectsPackage.SHADOW__ANGLE:
 				return isSetAngle();
-			case 1:
+			case EffectsPackage.SHADOW__COLOR:
 				// With a null default this reduces to color != null, so even an empty string
 				// counts as set.
 				return COLOR_EDEFAULT == null ? color != null : !COLOR_EDEFAULT.equals(color);
-			case 2:
+			case EffectsPackage.SHADOW__ENABLED:
 				return isSetEnabled();
-			case 3:
+			case EffectsPackage.SHADOW__HORIZONTAL_BLUR:
 				return isSetHorizontalBlur();
-			case 4:
+			case EffectsPackage.SHADOW__OFFSET_DISTANCE:
 				return isSetOffsetDistance();
-			case 5:
+			case EffectsPackage.SHADOW__TRANSPARENCY:
 				return isSetTransparency();
-			case 6:
+			case EffectsPackage.SHADOW__VERTICAL_BLUR:
 				return isSetVerticalBlur();
 		}
 		return super.eIsSet(featureID);
