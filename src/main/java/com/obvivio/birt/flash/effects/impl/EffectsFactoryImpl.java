@@ -78,21 +78,21 @@ public class EffectsFactoryImpl extends EFactoryImpl implements EffectsFactory
 		// classifier IDs of the model classes
 		switch ( eClass.getClassifierID( ) )
 		{
-			case 0 :
+			case EffectsPackage.ANIMATION :
 				return createAnimation( );
-			case 1 :
+			case EffectsPackage.BEVEL :
 				return createBevel( );
-			case 2 :
+			case EffectsPackage.BLUR :
 				return createBlur( );
-			case 3 :
+			case EffectsPackage.EFFECT :
 				return createEffect( );
-			case 4 :
+			case EffectsPackage.EFFECT_ACTION :
 				return createEffectAction( );
-			case 5 :
+			case EffectsPackage.FONT :
 				return createFont( );
-			case 6 :
+			case EffectsPackage.GLOW :
 				return createGlow( );
-			case 7 :
+			case EffectsPackage.SHADOW :
 				return createShadow( );
 			default :
 				throw new IllegalArgumentException( "The class '" + eClass.getName( ) + "' is not a valid classifier" ); //$NON-NLS-1$ //$NON-NLS-2$
@@ -104,44 +104,44 @@ public class EffectsFactoryImpl extends EFactoryImpl implements EffectsFactory
 		// classifier IDs of the model data types
 		switch ( eDataType.getClassifierID( ) )
 		{
-			case 8 :
+			case EffectsPackage.ANIMATION_MACROS :
 				return createAnimationMacrosFromString( eDataType, initialValue );
-			case 9 :
+			case EffectsPackage.ATTRIBUTE_TYPE :
 				return createAttributeTypeFromString( eDataType, initialValue );
-			case 10 :
+			case EffectsPackage.PATTERN_TYPE :
 				return createPatternTypeFromString( eDataType, initialValue );
-			case 11 :
+			case EffectsPackage.ANGLE :
 				return createAngleFromString( eDataType, initialValue );
-			case 12 :
+			case EffectsPackage.ANGLE_OBJECT :
 				return createAngleObjectFromString( eDataType, initialValue );
-			case 13 :
+			case EffectsPackage.ANIMATION_MACROS_OBJECT :
 				return createAnimationMacrosObjectFromString( eDataType, initialValue );
-			case 14 :
+			case EffectsPackage.ATTRIBUTE_TYPE_OBJECT :
 				return createAttributeTypeObjectFromString( eDataType,
 						initialValue );
-			case 15 :
+			case EffectsPackage.BLUR_AMOUNT :
 				return createBlurAmountFromString( eDataType, initialValue );
-			case 16 :
+			case EffectsPackage.BLUR_AMOUNT_OBJECT :
 				return createBlurAmountObjectFromString( eDataType,
 						initialValue );
-			case 17 :
+			case EffectsPackage.COLOR :
 				return createColorFromString( eDataType, initialValue );
-			case 18 :
+			case EffectsPackage.EFFECT_OBJECT :
 				return createEffectObjectFromString( eDataType, initialValue );
-			case 19 :
+			case EffectsPackage.PATTERN_TYPE_OBJECT :
 				return createPatternTypeObjectFromString( eDataType,
 						initialValue );
-			case 20 :
+			case EffectsPackage.QUALITY :
 				return createQualityFromString( eDataType, initialValue );
-			case 21 :
+			case EffectsPackage.QUALITY_OBJECT :
 				return createQualityObjectFromString( eDataType, initialValue );
-			case 22 :
+			case EffectsPackage.STRENGTH :
 				return createStrengthFromString( eDataType, initialValue );
-			case 23 :
+			case EffectsPackage.STRENGTH_OBJECT :
 				return createStrengthObjectFromString( eDataType, initialValue );
-			case 24 :
+			case EffectsPackage.TRANSPARENCY :
 				return createTransparencyFromString( eDataType, initialValue );
-			case 25 :
+			case EffectsPackage.TRANSPARENCY_OBJECT :
 				return createTransparencyObjectFromString( eDataType,
 						initialValue );
 			default :
@@ -154,44 +154,44 @@ public class EffectsFactoryImpl extends EFactoryImpl implements EffectsFactory
 		// classifier IDs of the model data types
 		switch ( eDataType.getClassifierID( ) )
 		{
-			case 8 :
+			case EffectsPackage.ANIMATION_MACROS :
 				return convertAnimationMacrosToString( eDataType, instanceValue );
-			case 9 :
+			case EffectsPackage.ATTRIBUTE_TYPE :
 				return convertAttributeTypeToString( eDataType, instanceValue );
-			case 10 :
+			case EffectsPackage.PATTERN_TYPE :
 				return convertPatternTypeToString( eDataType, instanceValue );
-			case 11 :
+			case EffectsPackage.ANGLE :
 				return convertAngleToString( eDataType, instanceValue );
-			case 12 :
+			case EffectsPackage.ANGLE_OBJECT :
 				return convertAngleObjectToString( eDataType, instanceValue );
-			case 13 :
+			case EffectsPackage.ANIMATION_MACROS_OBJECT :
 				return convertAnimationMacrosObjectToString( eDataType,
 						instanceValue );
-			case 14 :
+			case EffectsPackage.ATTRIBUTE_TYPE_OBJECT :
 				return convertAttributeTypeObjectToString( eDataType,
 						instanceValue );
-			case 15 :
+			case EffectsPackage.BLUR_AMOUNT :
 				return convertBlurAmountToString( eDataType, instanceValue );
-			case 16 :
+			case EffectsPackage.BLUR_AMOUNT_OBJECT :
 				return convertBlurAmountObjectToString( eDataType, instanceValue );
-			case 17 :
+			case EffectsPackage.COLOR :
 				return convertColorToString( eDataType, instanceValue );
-			case 18 :
+			case EffectsPackage.EFFECT_OBJECT :
 				return convertEffectObjectToString( eDataType, instanceValue );
-			case 19 :
+			case EffectsPackage.PATTERN_TYPE_OBJECT :
 				return convertPatternTypeObjectToString( eDataType,
 						instanceValue );
-			case 20 :
+			case EffectsPackage.QUALITY :
 				return convertQualityToString( eDataType, instanceValue );
-			case 21 :
+			case EffectsPackage.QUALITY_OBJECT :
 				return convertQualityObjectToString( eDataType, instanceValue );
-			case 22 :
+			case EffectsPackage.STRENGTH :
 				return convertStrengthToString( eDataType, instanceValue );
-			case 23 :
+			case EffectsPackage.STRENGTH_OBJECT :
 				return convertStrengthObjectToString( eDataType, instanceValue );
-			case 24 :
+			case EffectsPackage.TRANSPARENCY :
 				return convertTransparencyToString( eDataType, instanceValue );
-			case 25 :
+			case EffectsPackage.TRANSPARENCY_OBJECT :
 				return convertTransparencyObjectToString( eDataType,
 						instanceValue );
 			default :
