@@ -104,57 +104,57 @@ public class EffectsValidator extends EObjectValidator
 		// classifier IDs of the effects package
 		switch ( classifierID )
 		{
-			case 0 :
+			case EffectsPackage.ANIMATION :
 				return validateAnimation( (Animation) value, diagnostics, context );
-			case 1 :
+			case EffectsPackage.BEVEL :
 				return validateBevel( (Bevel) value, diagnostics, context );
-			case 2 :
+			case EffectsPackage.BLUR :
 				return validateBlur( (Blur) value, diagnostics, context );
-			case 3 :
+			case EffectsPackage.EFFECT :
 				return validateEffect( (Effect) value, diagnostics, context );
-			case 4 :
+			case EffectsPackage.EFFECT_ACTION :
 				return validateEffectAction( (EffectAction) value, diagnostics, context );
-			case 5 :
+			case EffectsPackage.FONT :
 				return validateFont( (Font) value, diagnostics, context );
-			case 6 :
+			case EffectsPackage.GLOW :
 				return validateGlow( (Glow) value, diagnostics, context );
-			case 7 :
+			case EffectsPackage.SHADOW :
 				return validateShadow( (Shadow) value, diagnostics, context );
-			case 8 :
+			case EffectsPackage.ANIMATION_MACROS :
 				return validateAnimationMacros( (AnimationMacros) value, diagnostics, context );
-			case 9 :
+			case EffectsPackage.ATTRIBUTE_TYPE :
 				return validateAttributeType( (AttributeType) value, diagnostics, context );
-			case 10 :
+			case EffectsPackage.PATTERN_TYPE :
 				return validatePatternType( (PatternType) value, diagnostics, context );
-			case 11 :
+			case EffectsPackage.ANGLE :
 				return validateAngle( ( (Integer) value ).intValue( ), diagnostics, context );
-			case 12 :
+			case EffectsPackage.ANGLE_OBJECT :
 				return validateAngleObject( (Integer) value, diagnostics, context );
-			case 13 :
+			case EffectsPackage.ANIMATION_MACROS_OBJECT :
 				return validateAnimationMacrosObject( (AnimationMacros) value, diagnostics, context );
-			case 14 :
+			case EffectsPackage.ATTRIBUTE_TYPE_OBJECT :
 				return validateAttributeTypeObject( (AttributeType) value, diagnostics, context );
-			case 15 :
+			case EffectsPackage.BLUR_AMOUNT :
 				return validateBlurAmount( ( (Integer) value ).intValue( ), diagnostics, context );
-			case 16 :
+			case EffectsPackage.BLUR_AMOUNT_OBJECT :
 				return validateBlurAmountObject( (Integer) value, diagnostics, context );
-			case 17 :
+			case EffectsPackage.COLOR :
 				return validateColor( (String) value, diagnostics, context );
-			case 18 :
+			case EffectsPackage.EFFECT_OBJECT :
 				return validateEffectObject( (String) value, diagnostics, context );
-			case 19 :
+			case EffectsPackage.PATTERN_TYPE_OBJECT :
 				return validatePatternTypeObject( (PatternType) value, diagnostics, context );
-			case 20 :
+			case EffectsPackage.QUALITY :
 				return validateQuality( ( (Integer) value ).intValue( ), diagnostics, context );
-			case 21 :
+			case EffectsPackage.QUALITY_OBJECT :
 				return validateQualityObject( (Integer) value, diagnostics, context );
-			case 22 :
+			case EffectsPackage.STRENGTH :
 				return validateStrength( ( (Integer) value ).intValue( ), diagnostics, context );
-			case 23 :
+			case EffectsPackage.STRENGTH_OBJECT :
 				return validateStrengthObject( (Integer) value, diagnostics, context );
-			case 24 :
+			case EffectsPackage.TRANSPARENCY :
 				return validateTransparency( ( (Integer) value ).intValue( ), diagnostics, context );
-			case 25 :
+			case EffectsPackage.TRANSPARENCY_OBJECT :
 				return validateTransparencyObject( (Integer) value, diagnostics, context );
 			default :
 				return true;
