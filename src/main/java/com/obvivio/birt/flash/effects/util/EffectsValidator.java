@@ -40,7 +40,7 @@ public class EffectsValidator extends EObjectValidator
 	public final static EffectsValidator INSTANCE = new EffectsValidator();
 
 	/**
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @see org.eclipse.emf.common.util.Diagnostic#getSource()
 	 * @see org.eclipse.emf.common.util.Diagnostic#getCode()
@@ -65,7 +65,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * The cached base package validator.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -73,7 +73,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Creates an instance of the switch.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -83,7 +83,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Returns the package of this validator switch.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -94,7 +94,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Calls <code>validateXXX</code> for the corresponding classifier of the model.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -175,7 +175,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Animation</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -187,7 +187,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Bevel</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -199,7 +199,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Blur</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -211,7 +211,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Effect</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -223,7 +223,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Effect Action</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -235,7 +235,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Font</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -246,7 +246,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Glow</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -257,7 +257,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Shadow</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -269,7 +269,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Animation Macros</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -281,7 +281,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Attribute Type</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -293,7 +293,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Pattern Type</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -305,7 +305,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Angle</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -378,7 +378,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Angle Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -393,7 +393,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Animation Macros Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -405,7 +405,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Attribute Type Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -417,7 +417,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Blur Amount</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -490,7 +490,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Blur Amount Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -505,7 +505,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Color</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -517,7 +517,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Effect Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -529,7 +529,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Pattern Type Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -541,7 +541,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Quality</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -614,7 +614,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Quality Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -629,7 +629,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Strength</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -702,7 +702,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Strength Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -717,7 +717,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Transparency</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
@@ -790,7 +790,7 @@ public class EffectsValidator extends EObjectValidator
 
 	/**
 	 * Validates the DefaultConstraint constraint of '<em>Transparency Object</em>'.
-	 * <!-- begin-user-doc -+>
+	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
