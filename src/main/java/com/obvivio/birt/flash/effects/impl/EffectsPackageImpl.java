@@ -995,92 +995,92 @@ public class EffectsPackageImpl extends EPackageImpl implements EffectsPackage
 		isCreated = true;
 
 		// Create classes and their features
-		animationEClass = createEClass(0);
-		createEAttribute(animationEClass, 0);
-		createEAttribute(animationEClass, 1);
-		createEAttribute(animationEClass, 2);
-		createEAttribute(animationEClass, 3);
-		createEAttribute(animationEClass, 4);
+		animationEClass = createEClass(ANIMATION);
+		createEAttribute(animationEClass, ANIMATION__ATTRIBUTE);
+		createEAttribute(animationEClass, ANIMATION__DURATION);
+		createEAttribute(animationEClass, ANIMATION__ENABLED);
+		createEAttribute(animationEClass, ANIMATION__PATTERN);
+		createEAttribute(animationEClass, ANIMATION__START);
 
-		bevelEClass = createEClass(1);
-		createEAttribute(bevelEClass, 0);
-		createEAttribute(bevelEClass, 1);
-		createEAttribute(bevelEClass, 2);
-		createEAttribute(bevelEClass, 3);
-		createEAttribute(bevelEClass, 4);
-		createEAttribute(bevelEClass, 5);
-		createEAttribute(bevelEClass, 6);
-		createEAttribute(bevelEClass, 7);
-		createEAttribute(bevelEClass, 8);
+		bevelEClass = createEClass(BEVEL);
+		createEAttribute(bevelEClass, BEVEL__ANGLE);
+		createEAttribute(bevelEClass, BEVEL__DISTANCE);
+		createEAttribute(bevelEClass, BEVEL__ENABLED);
+		createEAttribute(bevelEClass, BEVEL__HIGHLIGHT_COLOR);
+		createEAttribute(bevelEClass, BEVEL__HIGHLIGHT_TRANSPARENCY);
+		createEAttribute(bevelEClass, BEVEL__HORIZONTAL_BLUR);
+		createEAttribute(bevelEClass, BEVEL__SHADOW_COLOR);
+		createEAttribute(bevelEClass, BEVEL__SHADOW_TRANSPARENCY);
+		createEAttribute(bevelEClass, BEVEL__VERTICAL_BLUR);
 
-		blurEClass = createEClass(2);
-		createEAttribute(blurEClass, 0);
-		createEAttribute(blurEClass, 1);
-		createEAttribute(blurEClass, 2);
+		blurEClass = createEClass(BLUR);
+		createEAttribute(blurEClass, BLUR__ENABLED);
+		createEAttribute(blurEClass, BLUR__HORIZONTAL_BLUR);
+		createEAttribute(blurEClass, BLUR__VERTICAL_BLUR);
 
-		effectEClass = createEClass(3);
-		createEAttribute(effectEClass, 0);
-		createEReference(effectEClass, 1);
-		createEAttribute(effectEClass, 2);
+		effectEClass = createEClass(EFFECT);
+		createEAttribute(effectEClass, EFFECT__OBJECT);
+		createEReference(effectEClass, EFFECT__ACTION);
+		createEAttribute(effectEClass, EFFECT__VERSION);
 
-		effectActionEClass = createEClass(4);
-		createEReference(effectActionEClass, 0);
-		createEReference(effectActionEClass, 1);
-		createEReference(effectActionEClass, 2);
-		createEReference(effectActionEClass, 3);
-		createEReference(effectActionEClass, 4);
-		createEReference(effectActionEClass, 5);
-		createEAttribute(effectActionEClass, 6);
+		effectActionEClass = createEClass(EFFECT_ACTION);
+		createEReference(effectActionEClass, EFFECT_ACTION__ANIMATION);
+		createEReference(effectActionEClass, EFFECT_ACTION__BEVEL);
+		createEReference(effectActionEClass, EFFECT_ACTION__BLUR);
+		createEReference(effectActionEClass, EFFECT_ACTION__GLOW);
+		createEReference(effectActionEClass, EFFECT_ACTION__SHADOW);
+		createEReference(effectActionEClass, EFFECT_ACTION__FONT);
+		createEAttribute(effectActionEClass, EFFECT_ACTION__NAME);
 
-		fontEClass = createEClass(5);
-		createEAttribute(fontEClass, 0);
-		createEAttribute(fontEClass, 1);
-		createEAttribute(fontEClass, 2);
-		createEAttribute(fontEClass, 3);
-		createEAttribute(fontEClass, 4);
-		createEAttribute(fontEClass, 5);
-		createEAttribute(fontEClass, 6);
-		createEAttribute(fontEClass, 7);
-		createEAttribute(fontEClass, 8);
-		createEAttribute(fontEClass, 9);
+		fontEClass = createEClass(FONT);
+		createEAttribute(fontEClass, FONT__BOLD);
+		createEAttribute(fontEClass, FONT__BORDER_COLOR);
+		createEAttribute(fontEClass, FONT__COLOR);
+		createEAttribute(fontEClass, FONT__ENABLED);
+		createEAttribute(fontEClass, FONT__FAMILY);
+		createEAttribute(fontEClass, FONT__IS_HTML);
+		createEAttribute(fontEClass, FONT__ITALIC);
+		createEAttribute(fontEClass, FONT__SIZE);
+		createEAttribute(fontEClass, FONT__TEXT_BOX_BACKGROUND_COLOR);
+		createEAttribute(fontEClass, FONT__UNDERLINE);
 
-		glowEClass = createEClass(6);
-		createEAttribute(glowEClass, 0);
-		createEAttribute(glowEClass, 1);
-		createEAttribute(glowEClass, 2);
-		createEAttribute(glowEClass, 3);
-		createEAttribute(glowEClass, 4);
+		glowEClass = createEClass(GLOW);
+		createEAttribute(glowEClass, GLOW__COLOR);
+		createEAttribute(glowEClass, GLOW__ENABLED);
+		createEAttribute(glowEClass, GLOW__HORIZONTAL_BLUR);
+		createEAttribute(glowEClass, GLOW__TRANSPARENCY);
+		createEAttribute(glowEClass, GLOW__VERTICAL_BLUR);
 
-		shadowEClass = createEClass(7);
-		createEAttribute(shadowEClass, 0);
-		createEAttribute(shadowEClass, 1);
-		createEAttribute(shadowEClass, 2);
-		createEAttribute(shadowEClass, 3);
-		createEAttribute(shadowEClass, 4);
-		createEAttribute(shadowEClass, 5);
-		createEAttribute(shadowEClass, 6);
+		shadowEClass = createEClass(SHADOW);
+		createEAttribute(shadowEClass, SHADOW__ANGLE);
+		createEAttribute(shadowEClass, SHADOW__COLOR);
+		createEAttribute(shadowEClass, SHADOW__ENABLED);
+		createEAttribute(shadowEClass, SHADOW__HORIZONTAL_BLUR);
+		createEAttribute(shadowEClass, SHADOW__OFFSET_DISTANCE);
+		createEAttribute(shadowEClass, SHADOW__TRANSPARENCY);
+		createEAttribute(shadowEClass, SHADOW__VERTICAL_BLUR);
 
 		// Create enums
-		animationMacrosEEnum = createEEnum(8);
-		attributeTypeEEnum = createEEnum(9);
-		patternTypeEEnum = createEEnum(10);
+		animationMacrosEEnum = createEEnum(ANIMATION_MACROS);
+		attributeTypeEEnum = createEEnum(ATTRIBUTE_TYPE);
+		patternTypeEEnum = createEEnum(PATTERN_TYPE);
 
 		// Create data types
-		angleEDataType = createEDataType(11);
-		angleObjectEDataType = createEDataType(12);
-		animationMacrosObjectEDataType = createEDataType(13);
-		attributeTypeObjectEDataType = createEDataType(14);
-		blurAmountEDataType = createEDataType(15);
-		blurAmountObjectEDataType = createEDataType(16);
-		colorEDataType = createEDataType(17);
-		effectObjectEDataType = createEDataType(18);
-		patternTypeObjectEDataType = createEDataType(19);
-		qualityEDataType = createEDataType(20);
-		qualityObjectEDataType = createEDataType(21);
-		strengthEDataType = createEDataType(22);
-		strengthObjectEDataType = createEDataType(23);
-		transparencyEDataType = createEDataType(24);
-		transparencyObjectEDataType = createEDataType(25);
+		angleEDataType = createEDataType(ANGLE);
+		angleObjectEDataType = createEDataType(ANGLE_OBJECT);
+		animationMacrosObjectEDataType = createEDataType(ANIMATION_MACROS_OBJECT);
+		attributeTypeObjectEDataType = createEDataType(ATTRIBUTE_TYPE_OBJECT);
+		blurAmountEDataType = createEDataType(BLUR_AMOUNT);
+		blurAmountObjectEDataType = createEDataType(BLUR_AMOUNT_OBJECT);
+		colorEDataType = createEDataType(COLOR);
+		effectObjectEDataType = createEDataType(EFFECT_OBJECT);
+		patternTypeObjectEDataType = createEDataType(PATTERN_TYPE_OBJECT);
+		qualityEDataType = createEDataType(QUALITY);
+		qualityObjectEDataType = createEDataType(QUALITY_OBJECT);
+		strengthEDataType = createEDataType(STRENGTH);
+		strengthObjectEDataType = createEDataType(STRENGTH_OBJECT);
+		transparencyEDataType = createEDataType(TRANSPARENCY);
+		transparencyObjectEDataType = createEDataType(TRANSPARENCY_OBJECT);
 	}
 
 	/**
