@@ -113,27 +113,27 @@ public class FlashEffectsParserExt {
 			// throws NumberFormatException on non-numeric text. Boolean.valueOf yields false for
 			// anything but "true" in any letter case, so "yes" becomes false.
 			switch (getAttrFeatureId(name)) {
-				case 0 : {
+				case EffectsPackage.ANIMATION__ATTRIBUTE : {
 					// The enum is looked up by its integer value, so the text must be a number
 					// such as "2", not a literal name.
 					eObj.setAttribute(AttributeType
 							.get(Integer.valueOf(value).intValue()));
 					break;
 				}
-				case 1 : {
+				case EffectsPackage.ANIMATION__DURATION : {
 					eObj.setDuration(Integer.valueOf(value));
 					break;
 				}
-				case 2 : {
+				case EffectsPackage.ANIMATION__ENABLED : {
 					eObj.setEnabled(Boolean.valueOf(value));
 					break;
 				}
-				case 3 : {
+				case EffectsPackage.ANIMATION__PATTERN : {
 					eObj.setPattern(PatternType.get(Integer.valueOf(value)
 							.intValue()));
 					break;
 				}
-				case 4 : {
+				case EffectsPackage.ANIMATION__START : {
 					eObj.setStart(parseStringValue(value));
 					break;
 				}
@@ -175,41 +175,41 @@ public class FlashEffectsParserExt {
 				throws ChartException {
 
 			switch (getAttrFeatureId(name)) {
-				case 0 : {
+				case EffectsPackage.BEVEL__ANGLE : {
 					eObj.setAngle(Integer.valueOf(value));
 					break;
 				}
-				case 1 : {
+				case EffectsPackage.BEVEL__DISTANCE : {
 					// Distance is the only float attribute here, so "2.5" is accepted for it while
 					// the int attributes reject it.
 					eObj.setDistance(Float.valueOf(value));
 					break;
 				}
-				case 2 : {
+				case EffectsPackage.BEVEL__ENABLED : {
 					eObj.setEnabled(Boolean.valueOf(value));
 					break;
 				}
-				case 3 : {
+				case EffectsPackage.BEVEL__HIGHLIGHT_COLOR : {
 					eObj.setHighlightColor(parseStringValue(value));
 					break;
 				}
-				case 4 : {
+				case EffectsPackage.BEVEL__HIGHLIGHT_TRANSPARENCY : {
 					eObj.setHighlightTransparency(Integer.valueOf(value));
 					break;
 				}
-				case 5 : {
+				case EffectsPackage.BEVEL__HORIZONTAL_BLUR : {
 					eObj.setHorizontalBlur(Integer.valueOf(value));
 					break;
 				}
-				case 6 : {
+				case EffectsPackage.BEVEL__SHADOW_COLOR : {
 					eObj.setShadowColor(parseStringValue(value));
 					break;
 				}
-				case 7 : {
+				case EffectsPackage.BEVEL__SHADOW_TRANSPARENCY : {
 					eObj.setShadowTransparency(Integer.valueOf(value));
 					break;
 				}
-				case 8 : {
+				case EffectsPackage.BEVEL__VERTICAL_BLUR : {
 					eObj.setVerticalBlur(Integer.valueOf(value));
 					break;
 				}
@@ -249,15 +249,15 @@ public class FlashEffectsParserExt {
 				throws ChartException {
 
 			switch (getAttrFeatureId(name)) {
-				case 0 : {
+				case EffectsPackage.BLUR__ENABLED : {
 					eObj.setEnabled(Boolean.valueOf(value));
 					break;
 				}
-				case 1 : {
+				case EffectsPackage.BLUR__HORIZONTAL_BLUR : {
 					eObj.setHorizontalBlur(Integer.valueOf(value));
 					break;
 				}
-				case 2 : {
+				case EffectsPackage.BLUR__VERTICAL_BLUR : {
 					eObj.setVerticalBlur(Integer.valueOf(value));
 					break;
 				}
@@ -296,15 +296,15 @@ public class FlashEffectsParserExt {
 		public void setAttribute(Effect eObj, String name, String value)
 				throws ChartException {
 
-			// Only IDs 0 and 2 are read; attributes with any other ID are dropped.
+			// Only the object and version are read; any other attribute is dropped.
 			switch (getAttrFeatureId(name)) {
-				case 0 : {
+				case EffectsPackage.EFFECT__OBJECT : {
 					// Each occurrence appends another entry rather than replacing, so repeated
 					// values accumulate in input order.
 					eObj.getObject().add(parseStringValue(value));
 					break;
 				}
-				case 2 : {
+				case EffectsPackage.EFFECT__VERSION : {
 					eObj.setVersion(parseStringValue(value));
 					break;
 				}
@@ -338,9 +338,9 @@ public class FlashEffectsParserExt {
 		public void setAttribute(EffectAction eObj, String name, String value)
 				throws ChartException {
 
-			// Only ID 6, the name, is read; every other attribute of an action is ignored.
+			// Only the name is read; every other attribute of an action is ignored.
 			switch (getAttrFeatureId(name)) {
-				case 6 : {
+				case EffectsPackage.EFFECT_ACTION__NAME : {
 					eObj.setName(parseStringValue(value));
 					break;
 				}
@@ -374,43 +374,43 @@ public class FlashEffectsParserExt {
 				throws ChartException {
 
 			switch (getAttrFeatureId(name)) {
-				case 0 : {
+				case EffectsPackage.FONT__BOLD : {
 					eObj.setBold(Boolean.valueOf(value));
 					break;
 				}
-				case 1 : {
+				case EffectsPackage.FONT__BORDER_COLOR : {
 					eObj.setBorderColor(parseStringValue(value));
 					break;
 				}
-				case 2 : {
+				case EffectsPackage.FONT__COLOR : {
 					eObj.setColor(parseStringValue(value));
 					break;
 				}
-				case 3 : {
+				case EffectsPackage.FONT__ENABLED : {
 					eObj.setEnabled(Boolean.valueOf(value));
 					break;
 				}
-				case 4 : {
+				case EffectsPackage.FONT__FAMILY : {
 					eObj.setFamily(parseStringValue(value));
 					break;
 				}
-				case 5 : {
+				case EffectsPackage.FONT__IS_HTML : {
 					eObj.setIsHTML(Boolean.valueOf(value));
 					break;
 				}
-				case 6 : {
+				case EffectsPackage.FONT__ITALIC : {
 					eObj.setItalic(Boolean.valueOf(value));
 					break;
 				}
-				case 7 : {
+				case EffectsPackage.FONT__SIZE : {
 					eObj.setSize(Integer.valueOf(value));
 					break;
 				}
-				case 8 : {
+				case EffectsPackage.FONT__TEXT_BOX_BACKGROUND_COLOR : {
 					eObj.setTextBoxBackgroundColor(parseStringValue(value));
 					break;
 				}
-				case 9 : {
+				case EffectsPackage.FONT__UNDERLINE : {
 					eObj.setUnderline(Boolean.valueOf(value));
 					break;
 				}
@@ -443,23 +443,23 @@ public class FlashEffectsParserExt {
 				throws ChartException {
 
 			switch (getAttrFeatureId(name)) {
-				case 0 : {
+				case EffectsPackage.GLOW__COLOR : {
 					eObj.setColor(parseStringValue(value));
 					break;
 				}
-				case 1 : {
+				case EffectsPackage.GLOW__ENABLED : {
 					eObj.setEnabled(Boolean.valueOf(value));
 					break;
 				}
-				case 2 : {
+				case EffectsPackage.GLOW__HORIZONTAL_BLUR : {
 					eObj.setHorizontalBlur(Integer.valueOf(value));
 					break;
 				}
-				case 3 : {
+				case EffectsPackage.GLOW__TRANSPARENCY : {
 					eObj.setTransparency(Integer.valueOf(value));
 					break;
 				}
-				case 4 : {
+				case EffectsPackage.GLOW__VERTICAL_BLUR : {
 					eObj.setVerticalBlur(Integer.valueOf(value));
 					break;
 				}
@@ -495,31 +495,31 @@ public class FlashEffectsParserExt {
 			// attribute set, so an attribute present in the input reads as set even when its value
 			// is 0 or false.
 			switch (getAttrFeatureId(name)) {
-				case 0 : {
+				case EffectsPackage.SHADOW__ANGLE : {
 					eObj.setAngle(Integer.valueOf(value));
 					break;
 				}
-				case 1 : {
+				case EffectsPackage.SHADOW__COLOR : {
 					eObj.setColor(parseStringValue(value));
 					break;
 				}
-				case 2 : {
+				case EffectsPackage.SHADOW__ENABLED : {
 					eObj.setEnabled(Boolean.valueOf(value));
 					break;
 				}
-				case 3 : {
+				case EffectsPackage.SHADOW__HORIZONTAL_BLUR : {
 					eObj.setHorizontalBlur(Integer.valueOf(value));
 					break;
 				}
-				case 4 : {
+				case EffectsPackage.SHADOW__OFFSET_DISTANCE : {
 					eObj.setOffsetDistance(Integer.valueOf(value));
 					break;
 				}
-				case 5 : {
+				case EffectsPackage.SHADOW__TRANSPARENCY : {
 					eObj.setTransparency(Integer.valueOf(value));
 					break;
 				}
-				case 6 : {
+				case EffectsPackage.SHADOW__VERTICAL_BLUR : {
 					eObj.setVerticalBlur(Integer.valueOf(value));
 					break;
 				}
