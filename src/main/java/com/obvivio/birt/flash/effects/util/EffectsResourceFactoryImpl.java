@@ -23,8 +23,7 @@ public class EffectsResourceFactoryImpl extends ResourceFactoryImpl
 	 */
 	public EffectsResourceFactoryImpl( )
 	{
-		ExtendedMetaData extendedMetaData = ExtendedMetaData.INSTANCE;
-		extendedMetaData.putPackage( "http://www.birt.obvivio.com/FlashEffects", //$NON-NLS-1$
+		ExtendedMetaData.INSTANCE.putPackage( "http://www.birt.obvivio.com/FlashEffects", //$NON-NLS-1$
 				EffectsPackage.eINSTANCE );
 	}
 

@@ -27,10 +27,10 @@ public class EffectsUtil
 		if ( !( effect instanceof EffectImpl ) )
 			return false;
 
-		if ( EFFECT_VERSION.equals( ( (EffectImpl) effect ).getVersion( ) ) )
+		if ( EFFECT_VERSION.equals( effect.getVersion( ) ) )
 			return false;
 
-		( (EffectImpl) effect ).setVersion( EFFECT_VERSION );
+		effect.setVersion( EFFECT_VERSION );
 		return true;
 	}
 

@@ -26,7 +26,7 @@ public class EffectsXMLProcessor extends XMLProcessor
 	 */
 	public EffectsXMLProcessor( )
 	{
-		super( (EPackage.Registry) EPackage.Registry.INSTANCE );
+		super( EPackage.Registry.INSTANCE );
 		EffectsPackage.eINSTANCE.eClass( );
 	}
 
